@@ -8,13 +8,12 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class SporeShroomSpreadProcedure {
-	public static void execute(LevelAccessor world, double y, double z) {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
 		Blocks.f_50016_.m_49966_();
-		// The state is placed only when both checks pass: the first at (1, y, z), the second at
-		// (1, -1, z).
-		if (BasicSporesModBlocks.SPORE_SHROOM.get().m_49966_().m_60710_(world, BlockPos.m_274561_(1, y, z))) {
-			if (world.m_8055_(BlockPos.m_274561_(1, (-1), z)).m_60783_(world, BlockPos.m_274561_(1, (-1), z), Direction.UP)) {
-				world.m_7731_(BlockPos.m_274561_(1, y, z), BasicSporesModBlocks.SPORE_SHROOM.get().m_49966_(), 3);
+		// The state is placed only when both checks pass: the first at (x, y, z), the second below it.
+		if (BasicSporesModBlocks.SPORE_SHROOM.get().m_49966_().m_60710_(world, BlockPos.m_274561_(x, y, z))) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60783_(world, BlockPos.m_274561_(x, y - 1, z), Direction.UP)) {
+				world.m_7731_(BlockPos.m_274561_(x, y, z), BasicSporesModBlocks.SPORE_SHROOM.get().m_49966_(), 3);
 			}
 		}
 	}
